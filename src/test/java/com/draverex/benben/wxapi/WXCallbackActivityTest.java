@@ -12,6 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * 微信回调页测试
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackActivityTest {
 
